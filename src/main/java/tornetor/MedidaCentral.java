@@ -1,0 +1,75 @@
+package tornetor;
+
+public class MedidaCentral {
+    
+   
+    public double promedio(int [] arreglo){
+        double prom=0;
+        
+        for(int i=0;i<arreglo.length;i++){
+            prom+=arreglo[i];
+
+        }
+        return prom/arreglo.length;
+    }
+    
+    public double desviacion(int []arreglo){
+        
+        double sum = 0;
+        int n = arreglo.length;
+
+        double prom = promedio(arreglo);
+
+       for (int i = 0; i < n; i++){
+           sum += Potencia.EncPote(arreglo[i] - prom, 2);
+       }
+       return Raiz.EncRaiz((double) sum / (double) n);
+       
+    }
+    
+    // Expects an already sorted array.
+    public double mediana(int[] arreglo){ 
+    int pos = 0, n = arreglo.length; 
+    double temp = 0, temp0 = 0; 
+    temp = n / 2; 
+    if (n % 2 == 0) { 
+        pos = (int) temp; 
+        temp0 = (arreglo[pos - 1] + arreglo[pos]) / 2.0; 
+    } 
+    if (n % 2 == 1) { 
+        pos = (int)(temp + 0.5); 
+        temp0 = arreglo[pos]; 
+    }
+        return temp0;
+    }
+    
+    public int moda(int[] arreglo) 
+    { 
+        int moda = 0; 
+        int n = arreglo.length; 
+        int frecModa = 0; 
+        int frecTemp,moda1=-1; 
+
+        for (int i = 0; i < n; i++) { 
+            frecTemp = 1; 
+
+            for (int j = i + 1; j < n; j++) { 
+                if (arreglo[i] == arreglo[j]) 
+                    frecTemp++; 
+            } 
+            if (frecTemp > frecModa) { 
+                frecModa = frecTemp; 
+                moda1 = arreglo[i]; 
+            } 
+        } 
+
+        return moda1; 
+    } 
+    
+   public void mostrar(int[] arreglo) {
+       
+       for(int k=0;k<arreglo.length;k++){
+           
+       }
+   }
+}
