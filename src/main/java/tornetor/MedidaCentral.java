@@ -69,7 +69,8 @@ public class MedidaCentral {
    public void mostrar(int[] arreglo) {
        
        for(int k=0;k<arreglo.length;k++){
-           
+           System.out.print(arreglo[k] + (k < arreglo.length - 1 ? " " : ""));
        }
+       System.out.println();
    }
 }

@@ -20,6 +20,8 @@ public class Ordenamiento {
     }
   public void mostrarArreglo (int[]nombre) {
       for (int k = 0; k < nombre.length; k++) { 
+          System.out.print(nombre[k] + (k < nombre.length - 1 ? " " : ""));
     }
+      System.out.println();
 }
 }
