@@ -7,7 +7,7 @@ public class Raiz {
         double Raiz1 = 1;
         double k;
 
-        for (k = 1; k < 10; k++) {
+        for (k = 1; k < 100; k++) {
             Raiz1 = (Raiz1 + (x / Raiz1)) / 2;
         }
         return Raiz1;

@@ -13,6 +13,7 @@ public class CalculosTest {
         int[] arreglo = {1, 3, 3, 5, 9};
         assertEquals(4.2, medida.promedio(arreglo), 1e-9);
         assertEquals(2.7129, medida.desviacion(arreglo), 1e-4);
+        assertEquals(500.0, medida.desviacion(new int[] {0, 1000}), 1e-9);
         assertEquals(3.0, medida.mediana(arreglo), 0);
         assertEquals(4.0, medida.mediana(new int[] {1, 3, 5, 9}), 0);
         assertEquals(3, medida.moda(new int[] {5, 3, 9, 3, 1}));
