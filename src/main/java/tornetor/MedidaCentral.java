@@ -23,7 +23,7 @@ public class MedidaCentral {
        for (int i = 0; i < n; i++){
            sum += Potencia.EncPote(arreglo[i] - prom, 2);
        }
-       return Raiz.EncRaiz((double) sum / (double) n);
+       return Raiz.EncRaiz(sum / n);
        
     }
     
