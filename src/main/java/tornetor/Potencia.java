@@ -3,8 +3,7 @@ package tornetor;
 public class Potencia {
     
     public double pi(double pi){
-        pi=3.141592653589793;
-        return pi;
+        return Math.PI;
     }
     
     // Repeated multiplication; only whole exponents are honoured.
