@@ -45,10 +45,9 @@ public class MedidaCentral {
     
     public int moda(int[] arreglo) 
     { 
-        int moda = 0; 
         int n = arreglo.length; 
         int frecModa = 0; 
-        int frecTemp,moda1=-1; 
+        int frecTemp,moda=-1; 
 
         for (int i = 0; i < n; i++) { 
             frecTemp = 1; 
@@ -59,11 +58,11 @@ public class MedidaCentral {
             } 
             if (frecTemp > frecModa) { 
                 frecModa = frecTemp; 
-                moda1 = arreglo[i]; 
+                moda = arreglo[i]; 
             } 
         } 
 
-        return moda1; 
+        return moda; 
     } 
     
    public void mostrar(int[] arreglo) {
