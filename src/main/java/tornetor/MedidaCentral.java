@@ -30,17 +30,15 @@ public class MedidaCentral {
     // Expects an already sorted array.
     public double mediana(int[] arreglo){ 
     int pos = 0, n = arreglo.length; 
-    double temp = 0, temp0 = 0; 
-    temp = n / 2; 
+    double mediana = 0; 
+    pos = n / 2; 
     if (n % 2 == 0) { 
-        pos = (int) temp; 
-        temp0 = (arreglo[pos - 1] + arreglo[pos]) / 2.0; 
+        mediana = (arreglo[pos - 1] + arreglo[pos]) / 2.0; 
     } 
     if (n % 2 == 1) { 
-        pos = (int)(temp + 0.5); 
-        temp0 = arreglo[pos]; 
+        mediana = arreglo[pos]; 
     }
-        return temp0;
+        return mediana;
     }
     
     public int moda(int[] arreglo) 
