@@ -4,13 +4,13 @@ public class Raiz {
      // Square root by a fixed number of Newton iterations.
      public static double EncRaiz(double x) {
         
-        double Raiz1 = 1;
+        double raiz = 1;
         double k;
 
         for (k = 1; k < 100; k++) {
-            Raiz1 = (Raiz1 + (x / Raiz1)) / 2;
+            raiz = (raiz + (x / raiz)) / 2;
         }
-        return Raiz1;
+        return raiz;
     }
 
 }
