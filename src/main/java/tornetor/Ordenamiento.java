@@ -6,21 +6,21 @@ public class Ordenamiento {
   int temporal=0; 
   int pasadas;
 
-  public void burbuja (int[]nombre) { 
-      for(i=1; i<nombre.length; i++) { 
-       for(j=0; j<nombre.length-1; j++) { 
-          if (nombre[j]>nombre[j+1]) { 
-             temporal = nombre[j]; 
-             nombre[j]=nombre[j+1]; 
-             nombre[j+1]=temporal;
+  public void burbuja (int[]arreglo) { 
+      for(i=1; i<arreglo.length; i++) { 
+       for(j=0; j<arreglo.length-1; j++) { 
+          if (arreglo[j]>arreglo[j+1]) { 
+             temporal = arreglo[j]; 
+             arreglo[j]=arreglo[j+1]; 
+             arreglo[j+1]=temporal;
              
               }   
            }  
         }
     }
-  public void mostrarArreglo (int[]nombre) {
-      for (int k = 0; k < nombre.length; k++) { 
-          System.out.print(nombre[k] + (k < nombre.length - 1 ? " " : ""));
+  public void mostrarArreglo (int[]arreglo) {
+      for (int k = 0; k < arreglo.length; k++) { 
+          System.out.print(arreglo[k] + (k < arreglo.length - 1 ? " " : ""));
     }
       System.out.println();
 }
